@@ -715,14 +715,13 @@ public class display$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                display displayVar = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                displayVar.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Void methods answer Values.empty, so every selector yields an object to the
                 // caller.
                 return Values.empty;
@@ -746,16 +745,14 @@ public class display$frame extends ModuleBody {
             // and with two it passes obj2 along as well. Removing either case drops that call
             // form.
             case 4:
-                display displayVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return displayVar2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                display displayVar3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -764,7 +761,7 @@ public class display$frame extends ModuleBody {
                 }
                 // The boolean is boxed to one of the two shared Boolean instances, so callers can
                 // compare results by identity.
-                return displayVar3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -845,24 +842,22 @@ public class display$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                display displayVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                displayVar.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                display displayVar2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return displayVar2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             // Selectors without a two-argument form here are listed with the default and reach the
             // superclass.
             case 5:
@@ -875,14 +870,13 @@ public class display$frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, obj, obj2);
             case 7:
-                display displayVar3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                displayVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -965,7 +959,6 @@ public class display$frame extends ModuleBody {
                 // Each of the four casts maps its failure to a WrongType with its own position, 1
                 // to 4, under the name "dispatchEvent". obj4 is cast to Object[], so a fourth
                 // argument that is not an object array fails here.
-                display displayVar = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -991,7 +984,7 @@ public class display$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The result is boxed to a shared Boolean instance, as in apply1.
-                return displayVar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 113:
                 // Gesture handler arguments are passed through without casts or checks.
                 return this.$main.Gesture1$GestureEvent(obj, obj2, obj3, obj4);
