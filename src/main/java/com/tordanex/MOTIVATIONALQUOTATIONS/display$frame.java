@@ -35,7 +35,7 @@ public class display$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 16:
                 callContext.proc = moduleMethod;
@@ -428,10 +428,10 @@ public class display$frame extends ModuleBody {
             default:
                 // The superclass result is returned unchanged, so an unknown selector gets
                 // whatever mismatch code the superclass gives.
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -640,13 +640,13 @@ public class display$frame extends ModuleBody {
     }
 
     /**
-     * Type-checks one argument before it is stored. i starts at the rejection code, so a selector
+     * Type-checks one argument before it is stored. result starts at the rejection code, so a selector
      * whose instanceof test fails returns that code with nothing written to callContext. Only an
      * accepted call sets value1, proc and pc = 1 and returns 0.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = -786431;
+        int result = -786431;
         switch (moduleMethod.selector) {
             case 1:
                 // null fails instanceof, so selectors 1, 4, 6 and 13 reject a null argument.
@@ -654,7 +654,7 @@ public class display$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -663,14 +663,14 @@ public class display$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 4:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -679,7 +679,7 @@ public class display$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -687,28 +687,28 @@ public class display$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 13:
                 if (obj instanceof display) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -776,13 +776,13 @@ public class display$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 3:
                 // Selectors 3, 4 and 7 pass obj to a method taking a Symbol. They reject a
                 // non-Symbol here, before the cast in apply2 would raise WrongType.
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -793,7 +793,7 @@ public class display$frame extends ModuleBody {
                 }
             case 4:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -804,7 +804,7 @@ public class display$frame extends ModuleBody {
                 }
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -832,10 +832,10 @@ public class display$frame extends ModuleBody {
                 callContext.pc = 2;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -892,7 +892,7 @@ public class display$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             // Selectors 9 and 113 accept any four objects, null included. Only 14 is type-checked.
             case 9:
@@ -908,22 +908,22 @@ public class display$frame extends ModuleBody {
                 // leaves earlier values in callContext. Only the nonzero return marks the call as
                 // unmatched, so callers must check it rather than the stored values.
                 if (!(obj instanceof display)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof Component)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
                         if (!(obj3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
                             if (!(obj4 instanceof String)) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
                                 callContext.value4 = obj4;
@@ -943,10 +943,10 @@ public class display$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
