@@ -348,7 +348,7 @@ public class display extends Form {
     }
 
     static Object lambda14() {
-        display.TopBar.Width(-2);
+        display.TopBar.Width(Component.LENGTH_FILL_PARENT);
         display.TopBar.BackgroundColor(0xFFFFC107);
         return Values.empty;
     }
@@ -376,7 +376,7 @@ public class display extends Form {
     }
 
     static Object lambda20() {
-        display.QuoteCard.Width(-2);
+        display.QuoteCard.Width(Component.LENGTH_FILL_PARENT);
         display.QuoteCard.BackgroundColor(0xFFFFFFFF);
         return Values.empty;
     }
@@ -404,7 +404,7 @@ public class display extends Form {
     }
 
     static Object lambda26() {
-        display.NavBar.Width(-2);
+        display.NavBar.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -422,7 +422,7 @@ public class display extends Form {
     }
 
     static Object lambda30() {
-        display.Spacer1.Width(-2);
+        display.Spacer1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -440,7 +440,7 @@ public class display extends Form {
     }
 
     static Object lambda34() {
-        display.ActionBar.Width(-2);
+        display.ActionBar.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -458,7 +458,7 @@ public class display extends Form {
     }
 
     static Object lambda38() {
-        display.Spacer2.Width(-2);
+        display.Spacer2.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -476,7 +476,7 @@ public class display extends Form {
     }
 
     static Object lambda42() {
-        display.Spacer3.Width(-2);
+        display.Spacer3.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -494,7 +494,7 @@ public class display extends Form {
     }
 
     static Object lambda46() {
-        display.ColourBar.Width(-2);
+        display.ColourBar.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -620,7 +620,7 @@ public class display extends Form {
     }
 
     static Object lambda74() {
-        display.Notifier1.NotifierLength(0);
+        display.Notifier1.NotifierLength(Toast.LENGTH_SHORT);
         return Values.empty;
     }
 

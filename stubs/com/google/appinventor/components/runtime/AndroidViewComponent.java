@@ -5,9 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    /** Width that fills the parent: in a row, the rest of the row. */
-    private static final int LENGTH_FILL_PARENT = -2;
-
     final Form form;
     final View view;
     private int backgroundColor;
